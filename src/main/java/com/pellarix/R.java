@@ -1,0 +1,5 @@
+package com.pellarix;
+
+public final class R {
+  private R() {}
+}
